@@ -13,15 +13,8 @@ public enum MessageTypeEnum{
 
 	 AUDIO_FAVORITE_ADD(MessageType.AUDIO_FAVORITE_ADD,"个人收藏添加",0,true),
 	 AUDIO_FAVORITE_DELETE(MessageType.AUDIO_FAVORITE_DELETE,"个人收藏取消",0,true),
-	 /**
-	  * AUDIO_RECOMMEND reuses the display name of AUDIO_FAVORITE_ADD, so the name cannot tell the
-	  * two apart.
-	  */
-	 AUDIO_RECOMMEND(MessageType.AUDIO_RECOMMEND,"个人收藏添加",0,true),
-	 	 
-	 /**
-	  * USER_BIND has no constant here, so getByID throws for 8195.
-	  */
+	 AUDIO_RECOMMEND(MessageType.AUDIO_RECOMMEND,"音频推荐",0,true),
+	 USER_BIND(MessageType.USER_BIND,"用户绑定",0,true),
 	 ;
 	 
     private int id;

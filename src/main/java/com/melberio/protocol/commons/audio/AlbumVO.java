@@ -25,12 +25,9 @@ public class AlbumVO extends BaseAudioVO {
 	public AlbumVO() {
 	}
 
-	/**
-	 * Only the album's own fields are stored; id, categoryId and favorite are accepted but never
-	 * assigned, so they stay at whatever the base class defaults to.
-	 */
 	public AlbumVO(Long id, Integer categoryId, String title, String intro, String announcer, String coverUrl,
 			Long trackCount, Integer favorite) {
+		super(id, categoryId, favorite);
 		this.title = title;
 		this.intro = intro;
 		this.announcer = announcer;
