@@ -142,7 +142,7 @@ public class ProtocolTest {
 		PushMessagePack push = JSON.parseObject(sent, PushMessagePack.class);
 		assertEquals(Integer.valueOf(MessageType.USER_BIND), push.getMsgType());
 		assertEquals(Long.valueOf(1001L), push.getDid());
-		assertEquals(3, JSON.parseObject(push.getMsg(), AudioMessagePak.class).getAudioType());
+		assertEquals(Integer.valueOf(3), JSON.parseObject(push.getMsg(), AudioMessagePak.class).getAudioType());
 	}
 
 	@Test

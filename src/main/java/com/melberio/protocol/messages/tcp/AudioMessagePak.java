@@ -19,11 +19,7 @@ public class AudioMessagePak extends JsonMsg {
 
 	
 
-	/**
-	 * Unboxing throws NullPointerException when audioType was never set, as after the no-argument
-	 * constructor.
-	 */
-	public int getAudioType() {
+	public Integer getAudioType() {
 		return audioType;
 	}
 
