@@ -1,6 +1,7 @@
 package com.melberio.protocol.messages.http;
 
 import com.alibaba.fastjson.annotation.JSONField;
+import com.melberio.protocol.constants.ErrorCode;
 import com.melberio.protocol.constants.ErrorCodeEnum;
 import com.melberio.protocol.messages.JsonMsg;
 
@@ -25,7 +26,7 @@ public class APIResultVO extends JsonMsg {
 	 * Success result: code 0 with message "success".
 	 */
 	public APIResultVO() {
-		this.resCode = (int) 0L;
+		this.resCode = ErrorCode.NONE_ERROR;
 		this.resMsg = "success";
 	}
 
@@ -40,7 +41,7 @@ public class APIResultVO extends JsonMsg {
 	 */
 	public APIResultVO(int resCode) {
 		this.resCode = resCode;
-		if (resCode == 0) {
+		if (resCode == ErrorCode.NONE_ERROR) {
 			this.resMsg = "success";
 		} else {
 			resMsg = "";

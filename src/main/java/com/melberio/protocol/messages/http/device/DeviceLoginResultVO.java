@@ -1,6 +1,7 @@
 package com.melberio.protocol.messages.http.device;
 
 import com.alibaba.fastjson.annotation.JSONField;
+import com.melberio.protocol.constants.ErrorCode;
 import com.melberio.protocol.messages.http.APIResultVO;
 
 /**
@@ -29,7 +30,7 @@ public class DeviceLoginResultVO extends APIResultVO {
 	 * JSON.
 	 */
 	public DeviceLoginResultVO(long did, String qrticket, String access_token, String refresh_token) {
-		super(0, null);
+		super(ErrorCode.NONE_ERROR, null);
 		this.did = did;
 		this.qrticket = qrticket;
 		this.access_token = access_token;

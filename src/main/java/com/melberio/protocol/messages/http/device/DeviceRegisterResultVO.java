@@ -1,6 +1,7 @@
 package com.melberio.protocol.messages.http.device;
 
 import com.alibaba.fastjson.annotation.JSONField;
+import com.melberio.protocol.constants.ErrorCode;
 import com.melberio.protocol.messages.http.APIResultVO;
 
 /**
@@ -21,7 +22,7 @@ public class DeviceRegisterResultVO extends APIResultVO {
 	 * Code 0 with a null message, unlike the no-argument constructor's "success".
 	 */
 	public DeviceRegisterResultVO(long did, String qrticket) {
-		super(0,null);
+		super(ErrorCode.NONE_ERROR,null);
 		this.did = did;
 		this.qrticket = qrticket;
 	}
