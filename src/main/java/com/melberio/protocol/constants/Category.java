@@ -8,7 +8,7 @@ public class Category {
 	 */
 	public static class GROUP{
 		public static final int MUSIC_GROUP = 0;
-		public static final int OTHER_GOUP = 1;
+		public static final int OTHER_GROUP = 1;
 		public static final int RADIO_GROUP = 2;
 	}
 	public static class ID {

@@ -4,14 +4,14 @@ public enum CategoryEnum {
 	
 	MUSIC(Category.ID.MUSIC,Category.GROUP.MUSIC_GROUP,"音乐"),
 	RADIO(Category.ID.RADIO,Category.GROUP.RADIO_GROUP,"收音机"),
-	CHINA_ART(Category.ID.CHINA_ART,Category.GROUP.OTHER_GOUP,"曲艺"),
-	CROSS_TALK(Category.ID.CROSS_TALK,Category.GROUP.OTHER_GOUP,"相声"),
+	CHINA_ART(Category.ID.CHINA_ART,Category.GROUP.OTHER_GROUP,"曲艺"),
+	CROSS_TALK(Category.ID.CROSS_TALK,Category.GROUP.OTHER_GROUP,"相声"),
 	
-	HEALTH(Category.ID.HEALTH,Category.GROUP.OTHER_GOUP,"健康养生"),
-	STORYTELLING(Category.ID.STORYTELLING,Category.GROUP.OTHER_GOUP,"听书"),
-	STOCK(Category.ID.STOCK,Category.GROUP.OTHER_GOUP,"股票"),
-	HISTORY(Category.ID.HISTORY,Category.GROUP.OTHER_GOUP,"历史"),
-	OTHER(Category.ID.OTHER,Category.GROUP.OTHER_GOUP,"其他")
+	HEALTH(Category.ID.HEALTH,Category.GROUP.OTHER_GROUP,"健康养生"),
+	STORYTELLING(Category.ID.STORYTELLING,Category.GROUP.OTHER_GROUP,"听书"),
+	STOCK(Category.ID.STOCK,Category.GROUP.OTHER_GROUP,"股票"),
+	HISTORY(Category.ID.HISTORY,Category.GROUP.OTHER_GROUP,"历史"),
+	OTHER(Category.ID.OTHER,Category.GROUP.OTHER_GROUP,"其他")
 	;
 	
 	int id;
