@@ -45,7 +45,7 @@ public enum CategoryEnum {
 	 * These setters mutate the shared enum constant for the whole process, which also changes what
 	 * getById matches afterwards.
 	 */
-	public void setIde(int id) {
+	public void setId(int id) {
 		this.id = id;
 	}
 
