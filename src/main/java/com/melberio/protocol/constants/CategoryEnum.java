@@ -29,9 +29,9 @@ public enum CategoryEnum {
 	 * unmatched id from a real OTHER.
 	 */
 	public static CategoryEnum getById(int id){
-		for(CategoryEnum dtEnum : CategoryEnum.values()){
-			if(dtEnum.getId() == id)
-				return dtEnum;
+		for(CategoryEnum category : CategoryEnum.values()){
+			if(category.getId() == id)
+				return category;
 		}
 		return OTHER;
 	}
